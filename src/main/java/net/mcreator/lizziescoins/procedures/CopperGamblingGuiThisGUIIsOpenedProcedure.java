@@ -1,0 +1,33 @@
+package net.mcreator.lizziescoins.procedures;
+
+import net.mcreator.lizziescoins.init.*;
+import net.minecraft.core.component.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+
+public class CopperGamblingGuiThisGUIIsOpenedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double rng = 0;
+		// The held item rolls its reward only once
+		if (!(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("opened")) == true)) {
+			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY), tag -> {
+				tag.putBoolean("opened", true);
+			});
+			rng = Mth.nextInt(RandomSource.create(), 1, 20);
+			if (entity instanceof Player _plrOpnedFlag && _plrOpnedFlag.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = rng < 10 ? ItemStack.EMPTY
+						: rng < 14 ? new ItemStack(LizziesCoinsModItems.COPPER_COIN.get(), 1)
+						: rng < 17 ? new ItemStack(LizziesCoinsModItems.COPPER_COIN.get(), 3)
+						: rng < 20 ? new ItemStack(LizziesCoinsModItems.IRON_COIN.get(), 1)
+						: new ItemStack(LizziesCoinsModItems.GOLD_COIN.get(), 1);
+				_menu.getSlots().get(0).set(_setstack);
+				_plrOpnedFlag.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}

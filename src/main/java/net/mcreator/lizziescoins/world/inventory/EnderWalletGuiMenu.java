@@ -1,0 +1,55 @@
+package net.mcreator.lizziescoins.world.inventory;
+
+import java.util.*;
+
+import net.mcreator.lizziescoins.init.*;
+import net.mcreator.lizziescoins.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.event.entity.player.*;
+import net.neoforged.neoforge.items.*;
+
+@EventBusSubscriber
+public class EnderWalletGuiMenu extends AbstractContainerMenu implements LizziesCoinsModMenus.MenuAccessor {
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	@SubscribeEvent
+	public static void onContainerOpened(PlayerContainerEvent.Open event) {
+		if (event.getContainer() instanceof EnderWalletGuiMenu)
+			EnderWalletGuiOpenedProcedure.execute(event.getEntity());
+	}
+
+	public EnderWalletGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LizziesCoinsModMenus.ENDER_WALLET_GUI.get(), id);
+		IItemHandler internal = inv.player.getItemInHand(InteractionHand.values()[extraData.readByte()]).getCapability(Capabilities.ItemHandler.ITEM);
+		for (int i = 0; i < 9; i++)
+			customSlots.put(i, addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 35)));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		EnderWalletGuiClosedProcedure.execute(playerIn);
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.lizziescoins.world.inventory;
+
+import java.util.*;
+
+import net.mcreator.lizziescoins.init.*;
+import net.mcreator.lizziescoins.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.event.entity.player.*;
+import net.neoforged.neoforge.items.*;
+
+@EventBusSubscriber
+public class IronGamblingGuiMenu extends AbstractContainerMenu implements LizziesCoinsModMenus.MenuAccessor {
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	@SubscribeEvent
+	public static void onContainerOpened(PlayerContainerEvent.Open event) {
+		if (event.getContainer() instanceof IronGamblingGuiMenu)
+			IronGamblingGuiThisGUIIsOpenedProcedure.execute(event.getEntity());
+	}
+
+	public IronGamblingGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LizziesCoinsModMenus.IRON_GAMBLING_GUI.get(), id);
+		customSlots.put(0, addSlot(new SlotItemHandler(inv.player.getItemInHand(InteractionHand.values()[extraData.readByte()]).getCapability(Capabilities.ItemHandler.ITEM), 0, 80, 35)));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

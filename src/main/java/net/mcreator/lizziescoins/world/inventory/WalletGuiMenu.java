@@ -1,0 +1,38 @@
+package net.mcreator.lizziescoins.world.inventory;
+
+import java.util.*;
+
+import net.mcreator.lizziescoins.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.*;
+
+public class WalletGuiMenu extends AbstractContainerMenu implements LizziesCoinsModMenus.MenuAccessor {
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public WalletGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LizziesCoinsModMenus.WALLET_GUI.get(), id);
+		IItemHandler internal = inv.player.getItemInHand(InteractionHand.values()[extraData.readByte()]).getCapability(Capabilities.ItemHandler.ITEM);
+		for (int i = 0; i < 9; i++)
+			customSlots.put(i, addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 35)));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new HashMap<>();
+	public Tag put(String key, Tag value) { return (Tag) tags.put(key, value); }
+	public void putBoolean(String key, boolean value) { tags.put(key, value); }
+	public void putDouble(String key, double value) { tags.put(key, value); }
+	public void putString(String key, String value) { tags.put(key, value); }
+	public boolean getBoolean(String key) { return (boolean) tags.getOrDefault(key, false); }
+	public double getDouble(String key) { return (double) tags.getOrDefault(key, 0.0); }
+	public String getString(String key) { return (String) tags.getOrDefault(key, ""); }
+	public CompoundTag getCompound(String key) { return (CompoundTag) tags.getOrDefault(key, new CompoundTag()); }
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
+}

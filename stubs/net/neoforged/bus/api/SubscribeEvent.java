@@ -1,0 +1,7 @@
+// Stand-in
+package net.neoforged.bus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

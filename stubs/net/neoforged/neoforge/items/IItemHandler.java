@@ -1,0 +1,10 @@
+// Stand-in
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+	void setStackInSlot(int slot, ItemStack stack);
+	boolean isItemValid(int slot, ItemStack stack);
+}
