@@ -3,9 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-	public Tag put(String key, Tag value) { return (Tag) tags.put(key, value); }
+	public void put(String key, CompoundTag value) { tags.put(key, value); }
 	public void putBoolean(String key, boolean value) { tags.put(key, value); }
 	public void putDouble(String key, double value) { tags.put(key, value); }
 	public void putString(String key, String value) { tags.put(key, value); }

@@ -14,7 +14,6 @@ public class Example {
 		System.out.println("Loaded " + ModLoader.load().getClass().getSimpleName());
 		rightClick(new ItemStack(item("wallet")));
 		player.containerMenu.slots.get(0).set(new ItemStack(item("gold_coin"), 5));
-		System.out.println("Put 5 gold coins in, closed it");
 		player.closeContainer();
 		rightClick(player.getMainHandItem());
 		rightClick(new ItemStack(item("gold_gambling_wallet")));
@@ -26,7 +25,7 @@ public class Example {
 		player.getInventory().setItem(0, stack);
 		stack.getItem().use(null, player, InteractionHand.MAIN_HAND);
 		System.out.print("Right-clicked " + stack.getItem().getClass().getSimpleName() + "; " + Minecraft.getInstance().screen.getClass().getSimpleName() + " shows:");
-		player.containerMenu.slots.forEach(slot -> System.out.print(slot.getItem().isEmpty() ? " -" : " " + slot.getItem().getCount() + " " + slot.getItem().getItem().getClass().getSimpleName()));
+		player.containerMenu.slots.subList(0, player.containerMenu.slots.size() - 36).forEach(slot -> System.out.print(slot.getItem().isEmpty() ? " -" : " " + slot.getItem().getCount() + " " + slot.getItem().getItem().getClass().getSimpleName()));
 		System.out.println();
 	}
 }

@@ -1,11 +1,15 @@
 // Stand-in
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-public abstract class Slot {
-	public abstract ItemStack getItem();
-	public abstract void set(ItemStack stack);
-	public abstract boolean mayPlace(ItemStack stack);
-	public abstract ItemStack remove(int amount);
+public class Slot {
+	private final Container container;
+	private final int slot;
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	public boolean mayPlace(ItemStack stack) { return true; }
+	public ItemStack remove(int amount) { return getItem().split(amount); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.core.component.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -21,6 +20,6 @@ public class Item implements ItemLike {
 		}
 		public Item.Properties stacksTo(int maxStackSize) { return this; }
 		public Item.Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-		public Item.Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, Unit.INSTANCE); }
+		public Item.Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, true); }
 	}
 }

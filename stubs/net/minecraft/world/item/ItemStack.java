@@ -39,7 +39,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public <T> T get(DataComponentType<? extends T> component) { return (T) components.get(component); }
 	public <T> T set(DataComponentType<? super T> component, T value) { return (T) components.put(component, value); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
-	public Tag saveOptional(HolderLookup.Provider levelRegistryAccess) {
+	public CompoundTag saveOptional(HolderLookup.Provider levelRegistryAccess) {
 		CompoundTag tag = new CompoundTag();
 		DeferredRegister.ENTRIES.forEach((id, entry) -> {
 			if (entry == getItem()) {

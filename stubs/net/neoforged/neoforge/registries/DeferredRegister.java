@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
@@ -13,7 +12,7 @@ public class DeferredRegister<T> {
 	final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 	DeferredRegister(String namespace) { this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(namespace); }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String namespace) { return new DeferredRegister<>(namespace); }
 	public static Items createItems(String modid) { return new Items(modid); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(namespace + ":" + name), sup); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> sup) {

@@ -1,12 +1,11 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.attachment.*;
 
 public class NeoForgeRegistries {
 	public static final class Keys {
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = new ResourceKey<>();
+		public static final ResourceKey<AttachmentType<?>> ATTACHMENT_TYPES = new ResourceKey<>();
 	}
 }

@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-public class Inventory {
-	public static final int SLOT_OFFHAND = 40;
+public class Inventory implements Container {
 	private final ItemStack[] slots = new ItemStack[41];
 	public int selected;
 	public final Player player;

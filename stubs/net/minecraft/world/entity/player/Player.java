@@ -20,7 +20,7 @@ public class Player extends LivingEntity {
 	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 	public Inventory getInventory() { return inventory; }
-	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND); }
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		closeContainer();
 		containerMenu = menu.createMenu(++containerCounter, inventory, this);

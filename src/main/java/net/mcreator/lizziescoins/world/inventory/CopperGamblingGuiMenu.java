@@ -28,6 +28,8 @@ public class CopperGamblingGuiMenu extends AbstractContainerMenu implements Lizz
 	public CopperGamblingGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LizziesCoinsModMenus.COPPER_GAMBLING_GUI.get(), id);
 		customSlots.put(0, addSlot(new SlotItemHandler(inv.player.getItemInHand(InteractionHand.values()[extraData.readByte()]).getCapability(Capabilities.ItemHandler.ITEM), 0, 80, 35)));
+		for (int si = 0; si < 36; ++si)
+			addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override

@@ -30,6 +30,8 @@ public class EnderWalletGuiMenu extends AbstractContainerMenu implements Lizzies
 		IItemHandler internal = inv.player.getItemInHand(InteractionHand.values()[extraData.readByte()]).getCapability(Capabilities.ItemHandler.ITEM);
 		for (int i = 0; i < 9; i++)
 			customSlots.put(i, addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 35)));
+		for (int si = 0; si < 36; ++si)
+			addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override
