@@ -83,12 +83,12 @@ class LizziesCoinsModTest {
 					Set<String> rolled = new TreeSet<>();
 					for (int i = 0; i < 300; i++) {
 						ItemStack wallet = new ItemStack(tier.get());
-						Slot slot = open(wallet, 0).get(0);
+						Slot slot = open(wallet, i % 2 * 40).get(0);
 						rolled.add(describe(slot));
 						assertTrue(wallet.get(DataComponents.CUSTOM_DATA).copyTag().getBoolean("opened"));
-						assertEquals(describe(slot), describe(open(wallet, 0).get(0)));
+						assertEquals(describe(slot), describe(open(wallet, i % 2 * 40).get(0)));
 						slot.remove(64);
-						assertEquals("", describe(open(wallet, 0).get(0)));
+						assertEquals("", describe(open(wallet, i % 2 * 40).get(0)));
 					}
 					assertEquals(rewards, String.join(",", rolled));
 				});

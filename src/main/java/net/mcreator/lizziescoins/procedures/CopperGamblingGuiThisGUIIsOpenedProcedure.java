@@ -1,6 +1,7 @@
 package net.mcreator.lizziescoins.procedures;
 
 import net.mcreator.lizziescoins.init.*;
+import net.mcreator.lizziescoins.world.inventory.*;
 import net.minecraft.core.component.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
@@ -13,9 +14,10 @@ public class CopperGamblingGuiThisGUIIsOpenedProcedure {
 		if (entity == null)
 			return;
 		double rng = 0;
+		ItemStack wallet = entity instanceof Player _player && _player.containerMenu instanceof CopperGamblingGuiMenu _walletMenu ? _walletMenu.wallet : ItemStack.EMPTY;
 		// The held item rolls its reward only once
-		if (!(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("opened")) == true)) {
-			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY), tag -> {
+		if (!((wallet.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("opened")) == true)) {
+			CustomData.update(DataComponents.CUSTOM_DATA, wallet, tag -> {
 				tag.putBoolean("opened", true);
 			});
 			rng = Mth.nextInt(RandomSource.create(), 1, 20);

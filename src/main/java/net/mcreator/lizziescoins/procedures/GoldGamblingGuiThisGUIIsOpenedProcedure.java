@@ -2,11 +2,11 @@ package net.mcreator.lizziescoins.procedures;
 
 import net.mcreator.lizziescoins.init.LizziesCoinsModItems;
 import net.mcreator.lizziescoins.init.LizziesCoinsModMenus;
+import net.mcreator.lizziescoins.world.inventory.GoldGamblingGuiMenu;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
@@ -17,9 +17,10 @@ public class GoldGamblingGuiThisGUIIsOpenedProcedure {
 		if (entity == null)
 			return;
 		double rng = 0;
+		ItemStack wallet = entity instanceof Player _player && _player.containerMenu instanceof GoldGamblingGuiMenu _walletMenu ? _walletMenu.wallet : ItemStack.EMPTY;
 		// The held item rolls its reward only once
-		if (!(((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("opened")) == true)) {
-			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY), tag -> {
+		if (!((wallet.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("opened")) == true)) {
+			CustomData.update(DataComponents.CUSTOM_DATA, wallet, tag -> {
 				tag.putBoolean("opened", true);
 			});
 			rng = Mth.nextInt(RandomSource.create(), 1, 20);

@@ -18,6 +18,7 @@ import net.neoforged.neoforge.items.*;
 @EventBusSubscriber
 public class DiamondGamblingGuiMenu extends AbstractContainerMenu implements LizziesCoinsModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	public ItemStack wallet;
 
 	@SubscribeEvent
 	public static void onContainerOpened(PlayerContainerEvent.Open event) {
@@ -27,7 +28,7 @@ public class DiamondGamblingGuiMenu extends AbstractContainerMenu implements Liz
 
 	public DiamondGamblingGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LizziesCoinsModMenus.DIAMOND_GAMBLING_GUI.get(), id);
-		customSlots.put(0, addSlot(new SlotItemHandler(inv.player.getItemInHand(InteractionHand.values()[extraData.readByte()]).getCapability(Capabilities.ItemHandler.ITEM), 0, 80, 35)));
+		customSlots.put(0, addSlot(new SlotItemHandler((wallet = inv.player.getItemInHand(InteractionHand.values()[extraData.readByte()])).getCapability(Capabilities.ItemHandler.ITEM), 0, 80, 35)));
 		for (int si = 0; si < 36; ++si)
 			addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
