@@ -21,14 +21,14 @@ public class DiamondGamblingGuiThisGUIIsOpenedProcedure {
 				tag.putBoolean("opened", true);
 			});
 			rng = Mth.nextInt(RandomSource.create(), 1, 20);
-			if (entity instanceof Player _plrOpnedFlag && _plrOpnedFlag.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = rng < 10 ? ItemStack.EMPTY
 						: rng < 14 ? new ItemStack(LizziesCoinsModItems.GOLD_COIN.get(), 3)
 						: rng < 17 ? new ItemStack(LizziesCoinsModItems.DIAMOND_COIN.get(), 3)
 						: rng < 20 ? new ItemStack(LizziesCoinsModItems.NETHERITE_COIN.get(), 1)
 						: new ItemStack(LizziesCoinsModItems.NETHERITE_COIN.get(), 2);
 				_menu.getSlots().get(0).set(_setstack);
-				_plrOpnedFlag.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}

@@ -12,7 +12,7 @@ public class EnderWalletGuiClosedProcedure {
 			return;
 		{
 			LizziesCoinsModVariables.PlayerVariables _vars = entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES);
-			_vars.itemSlot0 = (entity instanceof Player _plrCldItem4 && _plrCldItem4.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
+			_vars.itemSlot0 = (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
@@ -24,7 +24,7 @@ public class EnderWalletGuiClosedProcedure {
 		}
 		{
 			LizziesCoinsModVariables.PlayerVariables _vars = entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES);
-			_vars.itemSlot1 = (entity instanceof Player _plrCldItem16 && _plrCldItem16.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
+			_vars.itemSlot1 = (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(1).getItem()
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
@@ -36,7 +36,7 @@ public class EnderWalletGuiClosedProcedure {
 		}
 		{
 			LizziesCoinsModVariables.PlayerVariables _vars = entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES);
-			_vars.itemStack2 = (entity instanceof Player _plrCldItem28 && _plrCldItem28.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
+			_vars.itemStack2 = (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
@@ -48,7 +48,7 @@ public class EnderWalletGuiClosedProcedure {
 		}
 		{
 			LizziesCoinsModVariables.PlayerVariables _vars = entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES);
-			_vars.itemStack3 = (entity instanceof Player _plrCldItem40 && _plrCldItem40.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
+			_vars.itemStack3 = (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(3).getItem()
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
@@ -60,7 +60,7 @@ public class EnderWalletGuiClosedProcedure {
 		}
 		{
 			LizziesCoinsModVariables.PlayerVariables _vars = entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES);
-			_vars.itemStack4 = (entity instanceof Player _plrCldItem52 && _plrCldItem52.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
+			_vars.itemStack4 = (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(4).getItem()
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
@@ -72,7 +72,7 @@ public class EnderWalletGuiClosedProcedure {
 		}
 		{
 			LizziesCoinsModVariables.PlayerVariables _vars = entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES);
-			_vars.itemStack5 = (entity instanceof Player _plrCldItem64 && _plrCldItem64.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
+			_vars.itemStack5 = (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(5).getItem()
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
@@ -84,7 +84,7 @@ public class EnderWalletGuiClosedProcedure {
 		}
 		{
 			LizziesCoinsModVariables.PlayerVariables _vars = entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES);
-			_vars.itemStack6 = (entity instanceof Player _plrCldItem76 && _plrCldItem76.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
+			_vars.itemStack6 = (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(6).getItem()
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
@@ -96,7 +96,7 @@ public class EnderWalletGuiClosedProcedure {
 		}
 		{
 			LizziesCoinsModVariables.PlayerVariables _vars = entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES);
-			_vars.itemStack7 = (entity instanceof Player _plrCldItem88 && _plrCldItem88.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
+			_vars.itemStack7 = (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(7).getItem()
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
@@ -108,7 +108,7 @@ public class EnderWalletGuiClosedProcedure {
 		}
 		{
 			LizziesCoinsModVariables.PlayerVariables _vars = entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES);
-			_vars.itemStack8 = (entity instanceof Player _plrCldItem100 && _plrCldItem100.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
+			_vars.itemStack8 = (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(8).getItem()
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
@@ -121,7 +121,7 @@ public class EnderWalletGuiClosedProcedure {
 	}
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plrClosed && _plrClosed.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
 			ItemStack _itemStack = _menu.getSlots().get(sltid).getItem();
 			if (_itemStack != null)
 				return _itemStack.getCount();

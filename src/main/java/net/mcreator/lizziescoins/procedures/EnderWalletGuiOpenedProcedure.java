@@ -10,7 +10,7 @@ public class EnderWalletGuiOpenedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrOpnedFlag && _plrOpnedFlag.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
 			{
 				ItemStack _setstack = (entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).itemSlot0).copy();
 				_setstack.setCount((int) entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot0);
@@ -56,7 +56,7 @@ public class EnderWalletGuiOpenedProcedure {
 				_setstack.setCount((int) entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot8);
 				_menu.getSlots().get(8).set(_setstack);
 			}
-			_plrOpnedFlag.containerMenu.broadcastChanges();
+			_player.containerMenu.broadcastChanges();
 		}
 	}
 }

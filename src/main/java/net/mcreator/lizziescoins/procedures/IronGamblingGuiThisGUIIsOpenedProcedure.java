@@ -25,48 +25,48 @@ public class IronGamblingGuiThisGUIIsOpenedProcedure {
 			});
 			rng = Mth.nextInt(RandomSource.create(), 1, 20);
 			if (rng < 10) {
-				if (entity instanceof Player _plrOpnedFlag && _plrOpnedFlag.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 						_setstack.setCount(1);
 						_menu.getSlots().get(0).set(_setstack);
 					}
-					_plrOpnedFlag.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			} else if (rng < 14) {
-				if (entity instanceof Player _plrOpnedFlag && _plrOpnedFlag.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
 					{
 						ItemStack _setstack = new ItemStack(LizziesCoinsModItems.IRON_COIN.get()).copy();
 						_setstack.setCount(1);
 						_menu.getSlots().get(0).set(_setstack);
 					}
-					_plrOpnedFlag.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			} else if (rng < 17) {
-				if (entity instanceof Player _plrOpnedFlag && _plrOpnedFlag.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
 					{
 						ItemStack _setstack = new ItemStack(LizziesCoinsModItems.IRON_COIN.get()).copy();
 						_setstack.setCount(3);
 						_menu.getSlots().get(0).set(_setstack);
 					}
-					_plrOpnedFlag.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			} else if (rng < 20) {
-				if (entity instanceof Player _plrOpnedFlag && _plrOpnedFlag.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
 					{
 						ItemStack _setstack = new ItemStack(LizziesCoinsModItems.GOLD_COIN.get()).copy();
 						_setstack.setCount(1);
 						_menu.getSlots().get(0).set(_setstack);
 					}
-					_plrOpnedFlag.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
-			} else if (entity instanceof Player _plrOpnedFlag && _plrOpnedFlag.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
+			} else if (entity instanceof Player _player && _player.containerMenu instanceof LizziesCoinsModMenus.MenuAccessor _menu) {
 				{
 					ItemStack _setstack = new ItemStack(LizziesCoinsModItems.DIAMOND_COIN.get()).copy();
 					_setstack.setCount(1);
 					_menu.getSlots().get(0).set(_setstack);
 				}
-				_plrOpnedFlag.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}
