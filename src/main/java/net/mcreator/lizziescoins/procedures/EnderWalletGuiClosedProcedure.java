@@ -18,8 +18,7 @@ public class EnderWalletGuiClosedProcedure {
 			_vars.markSyncDirty();
 		}
 		{
-			double _setval = getAmountInGUISlot(entity, 0);
-			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot0 = _setval;
+			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot0 = getAmountInGUISlot(entity, 0);
 			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
@@ -30,8 +29,7 @@ public class EnderWalletGuiClosedProcedure {
 			_vars.markSyncDirty();
 		}
 		{
-			double _setval = getAmountInGUISlot(entity, 1);
-			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot1 = _setval;
+			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot1 = getAmountInGUISlot(entity, 1);
 			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
@@ -42,8 +40,7 @@ public class EnderWalletGuiClosedProcedure {
 			_vars.markSyncDirty();
 		}
 		{
-			double _setval = getAmountInGUISlot(entity, 2);
-			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot2 = _setval;
+			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot2 = getAmountInGUISlot(entity, 2);
 			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
@@ -54,8 +51,7 @@ public class EnderWalletGuiClosedProcedure {
 			_vars.markSyncDirty();
 		}
 		{
-			double _setval = getAmountInGUISlot(entity, 3);
-			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot3 = _setval;
+			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot3 = getAmountInGUISlot(entity, 3);
 			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
@@ -66,8 +62,7 @@ public class EnderWalletGuiClosedProcedure {
 			_vars.markSyncDirty();
 		}
 		{
-			double _setval = getAmountInGUISlot(entity, 4);
-			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot4 = _setval;
+			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot4 = getAmountInGUISlot(entity, 4);
 			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
@@ -78,8 +73,7 @@ public class EnderWalletGuiClosedProcedure {
 			_vars.markSyncDirty();
 		}
 		{
-			double _setval = getAmountInGUISlot(entity, 5);
-			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot5 = _setval;
+			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot5 = getAmountInGUISlot(entity, 5);
 			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
@@ -90,8 +84,7 @@ public class EnderWalletGuiClosedProcedure {
 			_vars.markSyncDirty();
 		}
 		{
-			double _setval = getAmountInGUISlot(entity, 6);
-			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot6 = _setval;
+			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot6 = getAmountInGUISlot(entity, 6);
 			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
@@ -102,8 +95,7 @@ public class EnderWalletGuiClosedProcedure {
 			_vars.markSyncDirty();
 		}
 		{
-			double _setval = getAmountInGUISlot(entity, 7);
-			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot7 = _setval;
+			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot7 = getAmountInGUISlot(entity, 7);
 			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
@@ -114,8 +106,7 @@ public class EnderWalletGuiClosedProcedure {
 			_vars.markSyncDirty();
 		}
 		{
-			double _setval = getAmountInGUISlot(entity, 8);
-			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot8 = _setval;
+			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).stackSlot8 = getAmountInGUISlot(entity, 8);
 			entity.getData(LizziesCoinsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}
